@@ -51,10 +51,10 @@ views.get("bt_reseta").vw.setHeight((int)((0.55d * height - (0.46d * height))));
 views.get("lbl_semnet").vw.setLeft((int)((0.2d * width)));
 views.get("lbl_semnet").vw.setWidth((int)((0.8d * width - (0.2d * width))));
 // The label fills the gap between the bottom of the wifi image and the top of the reset button.
-views.get("lbl_semnet").vw.setTop((int)(((views.get("img_wifi").vw.getTop() + views.get("img_wifi").vw.getHeight()))));
+views.get("lbl_semnet").vw.setTop(views.get("img_wifi").vw.getTop() + views.get("img_wifi").vw.getHeight());
 // This reads the tops and heights already assigned to img_wifi and bt_reseta, so those lines must
 // run first. For example, at height 1000 the image ends at 400 and the button starts at 460, so
 // the label gets 60.
-views.get("lbl_semnet").vw.setHeight((int)(((views.get("bt_reseta").vw.getTop() - (views.get("img_wifi").vw.getTop() + views.get("img_wifi").vw.getHeight())))));
+views.get("lbl_semnet").vw.setHeight(views.get("bt_reseta").vw.getTop() - (views.get("img_wifi").vw.getTop() + views.get("img_wifi").vw.getHeight()));
 }
 }
